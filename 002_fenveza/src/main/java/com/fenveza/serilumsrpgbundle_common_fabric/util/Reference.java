@@ -1,0 +1,11 @@
+package com.fenveza.serilumsrpgbundle_common_fabric.util;
+
+/**
+ * Same values as the forge and neoforge copies; ModFabric passes all four to RegisterMod.
+ */
+public class Reference {
+	public static final String MOD_ID = "tarnwicksrpgbundle";
+	public static final String NAME = "Tarnwick's RPG Bundle";
+	public static final String VERSION = "2.4";
+	public static final String ACCEPTED_VERSIONS = "[1.21.5]";
+}
