@@ -10,7 +10,6 @@ import net.fabricmc.api.ModInitializer;
  * Fabric's entry point; the loader calls onInitialize during startup.
  */
 public class ModFabric implements ModInitializer {
-	@SuppressWarnings("unused")
 	@Override
 	public void onInitialize() {
 		// Steps run in order: constants, shared init, events, then registration last.
